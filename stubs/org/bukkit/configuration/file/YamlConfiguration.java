@@ -1,0 +1,21 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+
+    public static YamlConfiguration loadConfiguration(File file) {
+        YamlConfiguration configuration = new YamlConfiguration();
+        try {
+            configuration.root = new Yaml().load(Files.readString(file.toPath()));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return configuration;
+    }
+}
