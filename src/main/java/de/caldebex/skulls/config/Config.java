@@ -33,8 +33,8 @@ public class Config {
         }
         this.fileConfiguration = YamlConfiguration.loadConfiguration(file);
 
-        this.no_permission = ChatColor.translateAlternateColorCodes('&', fileConfiguration.getString("Messages.NoPermission"));
-        this.success = ChatColor.translateAlternateColorCodes('&', fileConfiguration.getString("Messages.Success"));
+        no_permission = ChatColor.translateAlternateColorCodes('&', fileConfiguration.getString("Messages.NoPermission"));
+        success = ChatColor.translateAlternateColorCodes('&', fileConfiguration.getString("Messages.Success"));
     }
 
     public File getFile() {
